@@ -33,8 +33,7 @@ public class NetMAC {
             if(s.startsWith("link/ether ")) {
                 s = s.substring("link/ether ".length()).trim();
                 int pos = s.indexOf(" ");
-                String mac = s.substring(0,pos).trim();
-                return mac;
+                return s.substring(0,pos).trim();
             }
         }
         return null;
@@ -51,8 +50,7 @@ public class NetMAC {
                 s = s.substring("Physical Address".length()).trim();
                 int pos=s.indexOf(": ");
                 if (pos > -1) {
-                    String mac = s.substring(pos + ": ".length()).trim();
-                    return mac;
+                    return s.substring(pos + ": ".length()).trim();
                 }
             }
         }
