@@ -9,7 +9,7 @@ public class CodeUtils {
     }
 
     public static String byteArrayToBinString(byte[] values, boolean withSpace){
-        return byteArrayToString(values, withSpace, 2, 8);
+        return byteArrayToString(values, withSpace, 2, Byte.SIZE);
     }
 
     private static String byteArrayToString(byte[] values, boolean withSpace, int radix, int length){
